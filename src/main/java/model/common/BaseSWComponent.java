@@ -1,0 +1,7 @@
+package model.common;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "BaseSWComponent")
+public class BaseSWComponent extends AbstractBaseTarget {
+}

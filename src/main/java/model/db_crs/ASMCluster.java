@@ -1,0 +1,9 @@
+package model.db_crs;
+
+import javax.xml.bind.annotation.XmlType;
+
+import model.common.AbstractBaseTarget;
+
+@XmlType(name = "ASMCluster")
+public class ASMCluster extends AbstractBaseTarget {
+}

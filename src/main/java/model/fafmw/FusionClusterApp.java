@@ -1,0 +1,7 @@
+package model.fafmw;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "FusionClusterApp")
+public class FusionClusterApp extends ClusteredApp {
+}
