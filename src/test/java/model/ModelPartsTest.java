@@ -231,6 +231,7 @@ public class ModelPartsTest {
 		assertSame(read.get(4), o.getEMConsole());
 		assertSame(read.get(5), o.getDB());
 		AgentCoreHome c = (AgentCoreHome) read.get(6);
+		assertTrue(write(core).contains("<targetTypeId>AgentCoreHome</targetTypeId>"));
 		assertSame(read.get(7), c.getBase());
 		assertSame(read.get(8), c.getAgentSbinHome());
 		assertEquals(read.subList(9, 10), c.getAgentDiscoveryHome());

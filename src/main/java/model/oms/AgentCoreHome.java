@@ -22,7 +22,7 @@ import model.common.OracleHome;
 public class AgentCoreHome extends OracleHome {
 
 	// Static, so one value is shared by every instance; there is no setter.
-	static String targetTypeId;
+	static String targetTypeId = "AgentCoreHome";
 	 /**=== OracleHome  */
 	@Override
     @XmlElement (required = true)
