@@ -62,8 +62,8 @@ public class Plan extends AbstractBaseTarget {
 	public String getRFC_number() {
 		return RFC_number;
 	}
-	public void setRFC_number(String s) {
-		RFC_number = s;
+	public void setRFC_number(String RFC_number) {
+		this.RFC_number = RFC_number;
 	}
 
 	
